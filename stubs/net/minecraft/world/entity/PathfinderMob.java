@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends LivingEntity {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+	}
+}
