@@ -32,12 +32,12 @@ public class NoobcraftModTest {
 	@Test
 	public void noobface() {
 		Item noobface = NOOBFACE.get();
-		NoobEntity noob = new NoobEntity(null, null);
+		NoobEntity noob = new NoobEntity(null, null), target = new NoobEntity(null, null);
 		ItemStack stack = new ItemStack(noobface);
 		for (int hit = 1; hit < 20; hit++)
-			noobface.m_7579_(stack, noob, noob);
+			noobface.m_7579_(stack, target, noob);
 		assertFalse(stack.m_41619_());
-		noobface.m_7579_(stack, noob, noob);
+		noobface.m_7579_(stack, target, noob);
 		assertTrue(stack.m_41619_());
 		assertEquals(MAINHAND, noob.brokenSlot);
 		var modifiers = noobface.m_7167_(MAINHAND);

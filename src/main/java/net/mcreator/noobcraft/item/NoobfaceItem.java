@@ -39,7 +39,7 @@ public class NoobfaceItem extends Item {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Each hit costs one durability; on breaking, the main-hand break effect plays, so 20 hits
 		// destroy it.
-		itemstack.m_41622_(1, entity, breakingEntity -> breakingEntity.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, breakingEntity -> breakingEntity.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 }
