@@ -15,8 +15,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class DirtDoorBlock extends DoorBlock {
 	public DirtDoorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56739_).m_60978_(1f).m_60955_().m_60924_((bs, br, bp) -> {
-			// This predicate always answers false, so no block state of this door counts as the
-			// named property.
+			// This predicate always answers false, so no block state of this door conducts redstone.
 			return false;
 		}), BlockSetType.f_271198_);
 	}
